@@ -1,0 +1,12 @@
+package com.seltevio.crossabout;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.seltevio.crossabout";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 131;
+  public static final String VERSION_NAME = "0.1.31";
+}
